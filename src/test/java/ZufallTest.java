@@ -1,0 +1,63 @@
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+class ZufallTest {
+
+    int index(int[] feld, int wert) {
+        for (int j = 0; j < feld.length; j++) {
+            if (feld[j] == wert) return j;
+        }
+        return -1;
+    }
+
+    @Test
+    void rundeZiehtVierPlaetzeUndNachbarzeilen() {
+        Zufall z = new Zufall();
+        for (int runde = 0; runde < 2000; runde++) {
+            int alt = z.w;
+            z.Zufallzahl();
+            assertNotEquals(alt, z.w);
+
+            int[][] plaetze = {{z.x1, z.y1}, {z.x2, z.y2}, {z.x3, z.y3}, {z.x4, z.y4}};
+            Set<Integer> belegt = new HashSet<>();
+            for (int[] p : plaetze) {
+                int j = index(z.Array, p[0]);
+                assertEquals(z.yArray[j], p[1]);
+                belegt.add(j);
+            }
+            assertEquals(4, belegt.size());
+
+            String[] zeile = z.WortArray[z.w];
+            assertEquals(zeile[0], z.wort1);
+            assertEquals(zeile[1], z.wort2);
+            assertEquals(zeile[2], z.wort3);
+            assertEquals(zeile[5], z.wortd_dummy);
+
+            // von 6 an unterhalb von w, darunter oberhalb
+            assertTrue(z.w_dummy >= 1 && z.w_dummy <= 3);
+            int schritt = z.w >= 6 ? -1 : 1;
+            int nachbar = z.w + schritt * z.w_dummy;
+            assertEquals(z.WortArray[nachbar][1], z.wort1_dummy);
+            assertEquals(z.WortArray[nachbar + schritt][1], z.wort11_dummy);
+            assertEquals(z.WortArray[nachbar + 2 * schritt][1], z.wort111_dummy);
+        }
+    }
+
+    @Test
+    void gameWaehltTabelleUndBehaeltSieAusserhalbVon1bis5() {
+        Zufall z = new Zufall();
+        String[][][] tabellen = {z.WortArrayEn1, z.WortArrayEn2, z.WortArrayFr3, z.WortArrayFr4, z.WortArrayFr5};
+        for (int g = 1; g <= 5; g++) {
+            z.game = g;
+            z.Zufallzahl();
+            assertSame(tabellen[g - 1], z.WortArray);
+        }
+        z.game = 6;
+        z.Zufallzahl();
+        assertSame(z.WortArrayFr5, z.WortArray);
+    }
+}
