@@ -73,7 +73,6 @@ public class Spiel extends JFrame implements ActionListener {
         if (e.getSource() == auswahl) {
             zufall.game = auswahl.getSelectedIndex() + 1;
         }
-        // ein Nachbarverb kann dieselbe Form tragen: dann ist auch dieser Knopf richtig
         else if (((JButton) e.getSource()).getText().equals(zufall.wort2)) {
             antwort.setText("Richtig!");
         }

@@ -113,7 +113,7 @@ public String[][]WortArrayEn2 = {
 {"he is","he was","he\'s been","1","he are","er ist","his"},     //26
 {"think","thought","thought","2","thinked","denken","thing"},
 {"get","got","got","2","gat","bekommen","receive"},
-{"fall","fell","fallen","1","fellt","fallen","fail"},      //29
+{"drink","drank","drunk","1","trank","trinken","pink"},      //29
 {"begin","began","begun","1","beginnen","anfangen","beg"},     //30
 {"know","knew","known","1","knoun","wissen","now"},      //31
 {"take","took","taken","1","taked","wegbringen","tame"},
@@ -227,7 +227,7 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
 {"neige","neigeait","neigera","1","neigiait","schneien","neigeuse"},
 {"attend","attendait","attendra","1","atendait","warten","attendu"},
 {"chante","chantait","chantera","1","chant","singen","chanson"},
-{"désire","désirait","désira","1","desira","wünschen","désirai"},
+{"désire","désirait","désirera","1","desira","wünschen","désirai"},
 {"sort","sortait","sortira","1","sorsait","ausgehen","sortra"},
 {"écrit","écrivait","écrira","1","ecrivera","schreiben","écriveit"},
 {"dit","disait","dira","1","disera","sagen","dirait"},
@@ -253,8 +253,8 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
 {"ouvre","ouvrait","ouvrira","1","ouvres","öffnen","ouvrera"},
 {"tient","tenait","tiendra","1","tenera","halten","tienait"},
 {"doit","devait","devra","1","derra","müssen","dovait"},
-{"reçoit","recevait","recevrra","1","receverra","bekommen","reçoiait"},
-{"fait","faisait","fera","1","faisait","machen","ferra"},
+{"reçoit","recevait","recevra","1","receverra","bekommen","reçoiait"},
+{"fait","faisait","fera","1","fesait","machen","ferra"},
 {"rit","riait","rira","1","riiait","lachen","rirra"},
 {"met","mettait","mettra","1","metait","stellen","metra"},
 {"vit","vivait","vivra","1","visait","leben","vivera"}

@@ -1,6 +1,7 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -19,6 +20,7 @@ class ZufallTest {
         Zufall z = new Zufall();
         for (int runde = 0; runde < 2000; runde++) {
             int alt = z.w;
+            z.game = 1 + runde % 5;
             z.Zufallzahl();
             assertNotEquals(alt, z.w);
 
@@ -44,6 +46,9 @@ class ZufallTest {
             assertEquals(z.WortArray[nachbar][1], z.wort1_dummy);
             assertEquals(z.WortArray[nachbar + schritt][1], z.wort11_dummy);
             assertEquals(z.WortArray[nachbar + 2 * schritt][1], z.wort111_dummy);
+            // vier verschiedene Antworten, und die Falschschreibung ist nicht die richtige Form
+            assertEquals(4, new HashSet<>(List.of(z.wort2, z.wort1_dummy, z.wort11_dummy, z.wort111_dummy)).size());
+            assertNotEquals(z.wort2, z.wort2_dummy);
         }
     }
 
