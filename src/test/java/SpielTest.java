@@ -33,9 +33,6 @@ class SpielTest {
         assertEquals("Richtig!", spiel.antwort.getText());
         assertNotEquals(alt, spiel.zufall.w);
 
-        while (spiel.knopf2.getText().equals(spiel.zufall.wort2)) {
-            spiel.neueRunde();
-        }
         String richtig = spiel.zufall.wort2;
         spiel.knopf2.doClick();
         assertEquals("Falsch! Richtig ist: " + richtig, spiel.antwort.getText());

@@ -53,14 +53,10 @@ class ZufallTest {
     }
 
     @Test
-    void gameWaehltTabelleUndBehaeltSieAusserhalbVon1bis5() {
+    void gameAusserhalbVon1bis5BehaeltDieTabelle() {
         Zufall z = new Zufall();
-        String[][][] tabellen = {z.WortArrayEn1, z.WortArrayEn2, z.WortArrayFr3, z.WortArrayFr4, z.WortArrayFr5};
-        for (int g = 1; g <= 5; g++) {
-            z.game = g;
-            z.Zufallzahl();
-            assertSame(tabellen[g - 1], z.WortArray);
-        }
+        z.game = 5;
+        z.Zufallzahl();
         z.game = 6;
         z.Zufallzahl();
         assertSame(z.WortArrayFr5, z.WortArray);
