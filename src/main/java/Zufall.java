@@ -24,10 +24,10 @@ public class Zufall {
 
     
 /**
- * Array holds the x and yArray the y of the four slot positions. A slot always takes both values
+ * xArray holds the x and yArray the y of the four slot positions. A slot always takes both values
  * from the same index, so index 2 gives (240, 245).
  */
-public int [] Array = {20,130,240,350};
+public int [] xArray = {20,130,240,350};
     
 public int [] yArray = {160,310,245,380};
 
@@ -271,8 +271,8 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
      
         // nextDouble lies in [0,1), so the cast gives 0..3. The same pattern with 40 gives 0..39.
         i = (int)(4 * generator.nextDouble());  // Ganze Zufallszahl aus [0,3]
-                    x1 = Array[i];
-                    x_dummy1 = Array[i];
+                    x1 = xArray[i];
+                    x_dummy1 = xArray[i];
                     y1 = yArray[i];
         // 2,3,4 werden erzeugt und mit i verglichen           
                     m = (int)(3 * generator.nextDouble());
@@ -284,8 +284,8 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
                                 }
                     }
                         
-                    x2 = Array[m];
-                    x_dummy2= Array[m];
+                    x2 = xArray[m];
+                    x_dummy2= xArray[m];
                     y2 = yArray[m];
         //Dritte Zufallszahl mit i und m vergleichen
             
@@ -300,8 +300,8 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
                         }
                     }
             
-                    x3 = Array[n];
-                    x_dummy3= Array[n];
+                    x3 = xArray[n];
+                    x_dummy3= xArray[n];
                     y3 = yArray[n];
         
 //Vierte Zufallszahl mit bisherigen vergleichen
@@ -313,8 +313,8 @@ public String[][]WortArrayFr5 = {{"va","allait","ira","1","irait","gehen","vont"
                     }
             
             
-                    x4 = Array[k];
-                    x_dummyd = Array[k];
+                    x4 = xArray[k];
+                    x_dummyd = xArray[k];
                     y4 = yArray[k];
         
         //Verbzahlen

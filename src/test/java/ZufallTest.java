@@ -27,7 +27,7 @@ class ZufallTest {
             int[][] plaetze = {{z.x1, z.y1}, {z.x2, z.y2}, {z.x3, z.y3}, {z.x4, z.y4}};
             Set<Integer> belegt = new HashSet<>();
             for (int[] p : plaetze) {
-                int j = index(z.Array, p[0]);
+                int j = index(z.xArray, p[0]);
                 assertEquals(z.yArray[j], p[1]);
                 belegt.add(j);
             }
