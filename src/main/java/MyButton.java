@@ -21,7 +21,6 @@ class MyButton extends JButton{
 		setText(text);
 		setIcon(imageIcon);
 		setBounds(X,Y,100, 100);
-		setIcon(imageIcon);
 		setBorderPainted(false);
 		setFocusPainted(false);
 		setVerticalTextPosition(SwingConstants.CENTER);
